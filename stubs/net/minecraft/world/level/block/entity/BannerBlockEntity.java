@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BannerBlockEntity.
+package net.minecraft.world.level.block.entity;
+
+public class BannerBlockEntity extends BlockEntity {}
