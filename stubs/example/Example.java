@@ -1,4 +1,4 @@
-// Example, not part of the mod: does Forge's part on the stand-in world for one right-click and prints its result.
+// Example, not part of the mod: one right-click on the stand-in world, with its result printed.
 package example;
 
 import net.minecraft.core.BlockPos;
@@ -28,7 +28,7 @@ public class Example {
             }
         }
         if (block == null || item == null) {
-            System.out.println("Unknown " + (block == null ? "block: " + args[0] : "item: " + args[1]));
+            System.out.println("Unknown block or item");
             return;
         }
 
