@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    public final Map<BlockPos, BlockState> sentToClients = new HashMap<>();
 
     public BlockState m_8055_(BlockPos pos) {
         return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -30,6 +31,7 @@ public class Level {
             }
         }
         blocks.put(pos, state);
+        if ((flags & 2) != 0) sentToClients.put(pos, state);
         return true;
     }
 

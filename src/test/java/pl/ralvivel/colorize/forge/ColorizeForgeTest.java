@@ -87,6 +87,7 @@ class ColorizeForgeTest {
             click(other == foot ? head : foot, RED_DYE, false);
             assertEquals(Blocks.f_50028_.m_152465_(other), level.m_8055_(otherPos));
             assertEquals(Blocks.f_50028_, level.m_8055_(pos).m_60734_());
+            assertEquals(level.m_8055_(otherPos), level.sentToClients.get(otherPos));
         }
     }
 

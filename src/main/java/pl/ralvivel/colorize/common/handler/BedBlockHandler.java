@@ -43,10 +43,10 @@ public class BedBlockHandler extends BaseBlockHandler {
         level.m_7471_(headPos, false);
         level.m_7471_(footPos, false);
 
-        // Each half is written with flag 0. The foot is written first and the head second, each
+        // Each half is written with flag 3. The foot is written first and the head second, each
         // built from its own earlier state.
-        level.m_7731_(footPos, newBlock.m_152465_(footBlockState), 0);
-        level.m_7731_(headPos, newBlock.m_152465_(headBlockState), 0);
+        level.m_7731_(footPos, newBlock.m_152465_(footBlockState), 3);
+        level.m_7731_(headPos, newBlock.m_152465_(headBlockState), 3);
         // Always reports success; the stack is not used here.
         return true;
     }
