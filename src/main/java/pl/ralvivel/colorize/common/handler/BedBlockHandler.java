@@ -29,10 +29,10 @@ public class BedBlockHandler extends BaseBlockHandler {
         // the same way, whichever half was clicked.
         final var part = state.m_61143_(BedBlock.f_49440_);
         final var direction = state.m_61143_(BedBlock.f_54117_);
-        final var pos2 = pos.m_142300_(part == BedPart.FOOT ? direction : direction.m_122424_());
+        final var otherPos = pos.m_142300_(part == BedPart.FOOT ? direction : direction.m_122424_());
 
-        final var footPos = part == BedPart.FOOT ? pos : pos2;
-        final var headPos = part == BedPart.FOOT ? pos2 : pos;
+        final var footPos = part == BedPart.FOOT ? pos : otherPos;
+        final var headPos = part == BedPart.FOOT ? otherPos : pos;
 
         // Both states are read before anything is removed, so the new blocks are built from the
         // states as they were, not from the cleared positions.
