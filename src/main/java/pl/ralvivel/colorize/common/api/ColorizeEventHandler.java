@@ -106,8 +106,8 @@ public abstract class ColorizeEventHandler {
     @Nullable
     protected Colors getDyeColor(ItemStack stack) {
         final var item = stack.m_41720_();
-        if (item instanceof DyeItem dyeStack) {
-            return Colors.getByDyeColor(dyeStack.m_41089_());
+        if (item instanceof DyeItem dyeItem) {
+            return Colors.getByDyeColor(dyeItem.m_41089_());
         }
         return null;
     }
